@@ -1,0 +1,4 @@
+// Stands in for the host IDE.
+package com.intellij.openapi.project
+
+interface Project
